@@ -27,7 +27,7 @@ public class ClassActivity extends Activity{
         appnext.showBubble();
 		appnext.showBubble();
 		
-		textView=(TextView)findViewById(R.id.textView1);
+		textView=findViewById(R.id.textView1);
 		// Up to 500 lines lets the long lesson text wrap fully instead of being cut at the
 		// layout's own line limit.
 		textView.setMinLines(1);

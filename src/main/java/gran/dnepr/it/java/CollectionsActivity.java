@@ -21,7 +21,7 @@ public class CollectionsActivity extends Activity {
 		// textView stays null.
 		setContentView(R.layout.activity_collections);
 		setTitle("Коллекции");
-		textView = (TextView) findViewById(R.id.textView1);
+		textView = findViewById(R.id.textView1);
 		textView.setMinLines(1);
 		// The view holds between 1 and 500 lines, so a wrapped text taller than 500 lines is cut
 		// off.

@@ -27,7 +27,7 @@ public class EntryActivity extends Activity {
 
 		appManager.showBubble();
 
-		textView = (TextView) findViewById(R.id.textView1);
+		textView = findViewById(R.id.textView1);
 		textView.setMinLines(1);
 		// The view grows to at most 500 lines; longer wrapped text is hidden.
 		textView.setMaxLines(500);

@@ -18,7 +18,7 @@ public class KeyWordActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_key_word);
 		setTitle("Ключевые слова");
-		textView = (TextView) findViewById(R.id.textView1);
+		textView = findViewById(R.id.textView1);
 		textView.setMinLines(1);
 		// maxLines counts wrapped display lines, not just newlines. The whole text must fit within
 		// 500 after wrapping, or its end is cut off.

@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// находим список
-		ListView lvMain = (ListView) findViewById(R.id.listView1);
+		ListView lvMain = findViewById(R.id.listView1);
 		// создаем адаптер
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				R.layout.my_layout, names);

@@ -24,8 +24,8 @@ public class MassiveActivity extends Activity {
         setTitle("Массивы");
 
         
-        // The cast needs textView1 in activity_massive to be a TextView.
-        textView = (TextView)findViewById(R.id.textView1);
+        // This needs textView1 in activity_massive to be a TextView.
+        textView = findViewById(R.id.textView1);
 	    textView.setMinLines(1);
 	    // Text past 500 lines is cut off. The minimum of 1 keeps one line even for empty text.
 	    textView.setMaxLines(500);

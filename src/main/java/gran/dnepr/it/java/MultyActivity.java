@@ -23,7 +23,7 @@ public class MultyActivity extends Activity {
 
         // This works only after setContentView, and needs textView1 in activity_multy to be a
         // TextView.
-        textView = (TextView)findViewById(R.id.textView1);
+        textView = findViewById(R.id.textView1);
 	    textView.setMinLines(1);
 	    // Caps the display at 500 lines, so longer text is cut off.
 	    textView.setMaxLines(500);

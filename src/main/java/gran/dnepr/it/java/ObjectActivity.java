@@ -24,7 +24,7 @@ public class ObjectActivity extends Activity {
 
         
         // Needs setContentView first and textView1 in activity_object to be a TextView.
-        textView = (TextView)findViewById(R.id.textView1);
+        textView = findViewById(R.id.textView1);
 	    textView.setMinLines(1);
 	    textView.setMaxLines(500);
         textView.setText("    Итак, ранее мы создали класс Human. Теперь будем его использовать, тоесть создадим объект. Объект — это экземпляр класса. \n" +

@@ -18,7 +18,7 @@ public class SerializebleActivity extends Activity {
         // null and setMinLines would throw.
         setContentView(R.layout.activity_serializeble);
         setTitle("Сериализация");
-        textView=(TextView)findViewById(R.id.textView1);
+        textView=findViewById(R.id.textView1);
         textView.setMinLines(1);
         // The view grows from one line up to 500 lines; text past that height is not shown.
         textView.setMaxLines(500);

@@ -19,7 +19,7 @@ public class SymbolIOActivity extends Activity {
         // Must come before findViewById below, because before inflation the lookup returns null
         // and setMinLines would throw.
         setContentView(R.layout.activity_symbol_io);
-        textView=(TextView)findViewById(R.id.textView1);
+        textView=findViewById(R.id.textView1);
         textView.setMinLines(1);
         // Height stays between 1 and 500 lines, and the long text below wraps within that range.
         textView.setMaxLines(500);

@@ -62,13 +62,13 @@ public class CollectionsActivity extends Activity {
 				+ "типов, в том числе и null. ";
 		textView.setText(text);
 
-		// The manager is given this Activity and is kept only as a local, so nothing in this class
-		// refers to it after onCreate.
-		Appnext appManager = new Appnext(this);
-		appManager.setAppID("YOUR_APPNEXT_APP_ID");
+		// The ad object is given this Activity and is kept only as a local, so nothing in this
+		// class refers to it after onCreate.
+		Appnext appnext = new Appnext(this);
+		appnext.setAppID("YOUR_APPNEXT_APP_ID");
 
-		appManager.showBubble();
+		appnext.showBubble();
 
-		appManager.showBubble();
+		appnext.showBubble();
 	}
 }

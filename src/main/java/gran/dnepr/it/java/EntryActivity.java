@@ -20,12 +20,12 @@ public class EntryActivity extends Activity {
 		// This must come before findViewById below, so that textView1 exists.
 		setContentView(R.layout.activity_entry);
 		setTitle("Вступление");
-		Appnext appManager = new Appnext(this);
-		appManager.setAppID("YOUR_APPNEXT_APP_ID");
+		Appnext appnext = new Appnext(this);
+		appnext.setAppID("YOUR_APPNEXT_APP_ID");
 
-		appManager.showBubble();
+		appnext.showBubble();
 
-		appManager.showBubble();
+		appnext.showBubble();
 
 		textView = findViewById(R.id.textView1);
 		textView.setMinLines(1);

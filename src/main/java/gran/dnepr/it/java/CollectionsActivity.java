@@ -28,7 +28,7 @@ public class CollectionsActivity extends Activity {
 		textView.setMaxLines(500);
 		// Leading spaces act as paragraph indents and \n as line breaks. The Java sample inside is
 		// display text only and is never compiled.
-		String text = "    При написании программы очень часто возникает потребность хранить "
+		textView.setText("    При написании программы очень часто возникает потребность хранить "
 				+ "набор каких-либо объектов, при чём их количество нам заранее неизвестно. "
 				+ "Это могут быть числа, строки, объекты созданных нами классов и т.п. Тут нам на "
 				+ "помощь приходят коллекции.\n"
@@ -59,8 +59,7 @@ public class CollectionsActivity extends Activity {
 				+ "потребуется гарантированное время log(n).\n"
 				+ "HashMap — основан на хэш-таблицах, реализует интерфейс Map (что подразумевает "
 				+ "хранение данных в виде пар ключ/значение). Ключи и значения могут быть любых "
-				+ "типов, в том числе и null. ";
-		textView.setText(text);
+				+ "типов, в том числе и null. ");
 
 		// The ad object is given this Activity and is kept only as a local, so nothing in this
 		// class refers to it after onCreate.

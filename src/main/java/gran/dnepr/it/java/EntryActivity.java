@@ -31,7 +31,7 @@ public class EntryActivity extends Activity {
 		textView.setMinLines(1);
 		// The view grows to at most 500 lines; longer wrapped text is hidden.
 		textView.setMaxLines(500);
-		String text = "     Java — объектно ориентированный язык программирования, который был впервые "
+		textView.setText("     Java — объектно ориентированный язык программирования, который был впервые "
 				+ "выпущен Sun Microsystems в 1995 г. Java является наиболее чистокровным ООП "
 				+ "языком на сегодняшний день. Но не совсем всё в Java является объектом, "
 				+ "например, ещё есть примитивные типы данных.  \n"
@@ -44,7 +44,6 @@ public class EntryActivity extends Activity {
 				+ "выполнить IDE(интегрированная среда разработки) — это ПО, которое упрощает "
 				+ "создание проектов. Самым простым IDE, на мой взгляд, является NetBeans. "
 				+ "Большинство программистов предпочитают IDEA, также могу порекомендовать "
-				+ "Eclipse.";
-		textView.setText(text);
+				+ "Eclipse.");
 	}
 }

@@ -31,7 +31,7 @@ public class MainActivityTest {
 	@Test
 	public void startScreenListsTheNineTopicsInOrderUnderTheAppTitle() {
 		MainActivity main = StartApp.start();
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		assertEquals(TOPICS.length, list.getCount());
 		for (int i = 0; i < TOPICS.length; i++) {
 			assertEquals(TOPICS[i], StartApp.row(list, i));
@@ -46,7 +46,7 @@ public class MainActivityTest {
 			Activity screen = StartApp.tap(main, i);
 			assertEquals(SCREENS[i], screen.getClass());
 			assertEquals(TITLES[i], screen.getActionBar().getTitle());
-			TextView text = (TextView) screen.findViewById(R.id.textView1);
+			TextView text = screen.findViewById(R.id.textView1);
 			assertTrue(text.getText().length() > 0);
 			assertTrue(text.getParent() instanceof ScrollView);
 		}

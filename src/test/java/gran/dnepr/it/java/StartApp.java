@@ -44,7 +44,7 @@ public class StartApp {
 	@Test
 	public void run() throws Exception {
 		MainActivity main = start();
-		ListView list = (ListView) main.findViewById(R.id.listView1);
+		ListView list = main.findViewById(R.id.listView1);
 		for (int i = 0; i < list.getCount(); i++) {
 			System.out.println(row(list, i));
 		}

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Appnext ad SDK: it keeps the app id that it is given and shows no ad.
+ * Stand-in for the Appnext ad SDK: it takes the calls that the screens make and shows no ad.
  */
 package com.appnext.appnextsdk;
 
@@ -7,13 +7,11 @@ import android.content.Context;
 
 public class Appnext {
 
-	private String appID;
-
 	public Appnext(Context context) {
 	}
 
+	/** The real SDK needs the app id before it shows an ad; this stand-in shows none. */
 	public void setAppID(String appID) {
-		this.appID = appID;
 	}
 
 	/** The real SDK shows its floating ad bubble here; this stand-in shows nothing. */
